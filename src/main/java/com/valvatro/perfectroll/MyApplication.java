@@ -5,7 +5,7 @@ import android.app.Application;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class MyApplication extends Application {
-    @Override // android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
         // Runs once per process, before any activity or service starts.
